@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumRarity.
+package net.minecraft.item;
+
+public enum EnumRarity {
+	COMMON, EPIC
+}
