@@ -2,6 +2,7 @@ package com.telsatia.colors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import com.telsatia.colors.blocks.ModBlocks;
 import com.telsatia.colors.blocks.PureBrown;
@@ -30,42 +31,36 @@ public class ColorsTest {
 	public void loadRegistersEverythingAndWritesTheConfig() throws Exception {
 		Loader.load(config.getRoot(), Colors.class.getName());
 
-		List<String> blocks = new ArrayList<>(), items = new ArrayList<>(), models = new ArrayList<>();
-		blocks.add("colors:rainbowblock");
+		List<String> shows = new ArrayList<>(), models = new ArrayList<>();
+		shows.add("colors:rainbowblock");
 		for (String colour : COLOURS) {
-			blocks.add("colors:pure" + colour);
-			models.add("colors:pure" + colour + "#inventory");
+			shows.add("colors:pure" + colour);
+			models.add("{0=colors:pure" + colour + "#inventory}");
 		}
-		items.addAll(blocks);
-		items.add("colors:purifieddust");
+		models.add("{0=colors:rainbowblock#inventory}");
+		List<String> blocks = new ArrayList<>(shows);
 		for (String colour : COLOURS) {
 			blocks.add("colors:pure" + colour + "lit");
 		}
-		models.add("colors:rainbowblock#inventory");
+		shows.add("colors:purifieddust");
 		assertEquals(blocks.toString(), GameRegistry.blocks.keySet().toString());
-		List<String> registered = new ArrayList<>();
-		GameRegistry.items.keySet().forEach(name -> registered.add(name.toString()));
-		assertEquals(items, registered.subList(0, 8));
-		assertEquals("colors:tavionlogo", registered.get(8));
-		assertEquals(9, registered.size());
+		assertEquals(shows.toString().replace("]", ", colors:tavionlogo]"), GameRegistry.items.keySet().toString());
+		assertEquals(models.toString(), ModelLoader.models.values().toString());
 
 		assertSame(Item.func_150898_a(ModBlocks.rainbowblock), Ref.colorstab.func_78016_d().func_77973_b());
 		List<ItemStack> shown = new ArrayList<>();
 		Ref.colorstab.func_78018_a(shown);
-		List<String> shownNames = new ArrayList<>();
-		shown.forEach(stack -> shownNames.add(stack.func_77973_b().getRegistryName().toString()));
-		assertEquals(items, shownNames);
-
-		List<String> locations = new ArrayList<>();
-		ModelLoader.models.values().forEach(byMeta -> locations.add(byMeta.get(0).toString()));
-		assertEquals(models, locations);
+		for (int i = 0; i < shows.size(); i++) {
+			assertEquals(shows.get(i), shown.get(i).func_77973_b().getRegistryName().toString());
+		}
+		assertEquals(shows.size(), shown.size());
 
 		assertEquals("general.enableLamps=true", Files.readAllLines(config.getRoot().toPath().resolve("colors.cfg")).get(1));
 	}
 
-	@Test(expected = IllegalArgumentException.class)
+	@Test
 	public void pureBlockMadeTwiceIsRefused() throws Exception {
 		Loader.load(config.getRoot(), Colors.class.getName());
-		new PureBrown();
+		assertThrows(IllegalArgumentException.class, PureBrown::new);
 	}
 }
