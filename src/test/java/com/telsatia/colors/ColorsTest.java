@@ -50,10 +50,9 @@ public class ColorsTest {
 		assertSame(Item.func_150898_a(ModBlocks.rainbowblock), Ref.colorstab.func_78016_d().func_77973_b());
 		List<ItemStack> shown = new ArrayList<>();
 		Ref.colorstab.func_78018_a(shown);
-		for (int i = 0; i < shows.size(); i++) {
-			assertEquals(shows.get(i), shown.get(i).func_77973_b().getRegistryName().toString());
-		}
-		assertEquals(shows.size(), shown.size());
+		List<String> shownNames = new ArrayList<>();
+		shown.forEach(stack -> shownNames.add(stack.func_77973_b().getRegistryName().toString()));
+		assertEquals(shows, shownNames);
 
 		assertEquals("general.enableLamps=true", Files.readAllLines(config.getRoot().toPath().resolve("colors.cfg")).get(1));
 	}
