@@ -25,12 +25,12 @@ public class ItemTAvionLogo extends Item {
 	}
 	
 	@Override
-	public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         // Every use pushes the player 5 along the y axis and acts on the player's field_71071_by
         // before returning the default use result.
-        par3EntityPlayer.func_70024_g(0.0D, 5.0D, 0.0D);
-        par3EntityPlayer.field_71071_by.func_174888_l();
-        return super.func_77659_a(par2World, par3EntityPlayer, hand);
+        player.func_70024_g(0.0D, 5.0D, 0.0D);
+        player.field_71071_by.func_174888_l();
+        return super.func_77659_a(world, player, hand);
 	}
 	
 	@Override
