@@ -49,7 +49,7 @@ public class ItemTAvionLogo extends Item {
     }
 	
 	@Override
-	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos blockPos, EnumHand hand, EnumFacing aim, float hitX, float hitY, float hitZ) {
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos blockPos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	   IBlockState target = world.func_180495_p(blockPos);
 	   // Only a clicked Blocks.field_150475_bE triggers placement. The Blocks.field_150380_bt goes
 	   // one block above it, replacing whatever is there, and the click reports SUCCESS.
@@ -57,7 +57,7 @@ public class ItemTAvionLogo extends Item {
 		  world.func_175656_a(blockPos.func_177984_a(), Blocks.field_150380_bt.func_176223_P());
 		  return EnumActionResult.SUCCESS;
 	   }    	
-	   return super.func_180614_a(player, world, blockPos, hand, aim, hitX, hitY, hitZ);
+	   return super.func_180614_a(player, world, blockPos, hand, facing, hitX, hitY, hitZ);
 	}
 
 }
